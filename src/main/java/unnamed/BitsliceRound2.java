@@ -10,7 +10,7 @@ final class BitsliceRound2 implements BlockTransform
   private CipherState state;
 
   /**
-   * Stores the reference as given. transform writes into this same object, so every holder of it
+   * Stores the reference as given. processBlock writes into this same object, so every holder of it
    * sees the updates, and repeated calls keep mixing the already mixed words.
    */
   BitsliceRound2(CipherState state) {
@@ -24,7 +24,7 @@ final class BitsliceRound2 implements BlockTransform
    * same word changes what it reads. A null state throws NullPointerException at the first access.
    */
   @Override
-  public final void transform(byte[] in, byte[] out)
+  public final void processBlock(byte[] in, byte[] out)
   {
 
     state.w0 ^= state.w1;

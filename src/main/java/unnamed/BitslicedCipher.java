@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Applies a fixed gate network to the slice fields of a CipherState. It keeps no data apart from
- * the state reference. Two instances sharing one state, or two threads calling process on one
+ * the state reference. Two instances sharing one state, or two threads calling processBlock on one
  * instance, read and write the same fields, so such calls must not overlap.
  */
 final class BitslicedCipher implements BlockTransform {
@@ -12,7 +12,7 @@ final class BitslicedCipher implements BlockTransform {
 	/**
 	 * Java assignment keeps the reference and does not copy the object, so this instance and any
 	 * other holder of the same CipherState see each other's changes. A null argument is accepted
-	 * here and only fails on the first call to process.
+	 * here and only fails on the first call to processBlock.
 	 */
 	BitslicedCipher(CipherState state) {
 		this.state = state;
@@ -23,7 +23,7 @@ final class BitslicedCipher implements BlockTransform {
 	 * Both arrays are ignored; all input and output goes through the state.
 	 */
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		
 // Only AND, OR, XOR and AND-NOT appear, never a shift or an add. So bit i of every result depends
 // only on bit i of its operands: each bit position is an independent lane, and no step can carry

@@ -2,7 +2,7 @@
  * Runs one fixed, branch-free pass of AND, OR, XOR and complement operations over the fields of a
  * shared CipherState object. It uses no shifts, rotations or arithmetic, so bit position i of
  * every field after the pass depends only on bit position i of the fields before it. CipherCore
- * holds the state reference it is given at construction. process rewrites that object's fields in
+ * holds the state reference it is given at construction. processBlock rewrites that object's fields in
  * one long straight-line sequence, in which most fields act first as intermediate values and later
  * as results. Later statements read values written by earlier ones, so the order of statements is
  * part of the function, and callers load the state before the call and read it afterwards.
@@ -10,21 +10,21 @@
 package unnamed;
 
 /**
- * Implements BlockTransform with no per-call data of its own; all inputs and results of process
+ * Implements BlockTransform with no per-call data of its own; all inputs and results of processBlock
  * live in the CipherState it wraps, so two CipherCore objects built on the same state both see and
  * change the same fields.
  */
 final class CipherCore implements BlockTransform {
 
     /**
-     * The only field; assigned only by the constructor, and every statement of process reads or
+     * The only field; assigned only by the constructor, and every statement of processBlock reads or
      * writes through it rather than through local copies.
      */
     private CipherState state;
 
     /**
-     * Keeps the reference as given, without copying the state, so changes made by process are
-     * visible to the caller through s. A null s is stored as is, and process then throws
+     * Keeps the reference as given, without copying the state, so changes made by processBlock are
+     * visible to the caller through s. A null s is stored as is, and processBlock then throws
      * NullPointerException at its first field access.
      */
     CipherCore(CipherState s) {
@@ -34,10 +34,10 @@ final class CipherCore implements BlockTransform {
     // Updates the shared state words with a fixed network of bitwise operations;
     // the byte arrays themselves are not read or written here.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Computes b = ((A & ao) ^ bJ | Q) & ~bu from the values held on entry. Bitwise example:
         // A=1, ao=1, bJ=1, Q=0, bu=0 gives 1^1=0, then 0|0=0, so b=0; with Q=1 it becomes 1, and
-        // any bu=1 forces 0. Each statement in process writes exactly one field, and several
+        // any bu=1 forces 0. Each statement in processBlock writes exactly one field, and several
         // fields are reread after being overwritten, so moving a line changes which value a later
         // line sees.
         state.b = state.A & state.ao;
@@ -328,7 +328,7 @@ final class CipherCore implements BlockTransform {
         state.aY = state.aN ^ state.aY;
         state.aY = state.aY & ~state.Z;
         // aN = bY ^ f is held for a long time: it is read again when t, cB and S are built, and
-        // its value is the input to the last statement of process.
+        // its value is the input to the last statement of processBlock.
         state.aN = state.bY ^ state.f;
         state.aW = state.aN ^ state.aW;
         state.aW = state.aW & ~state.br;
@@ -883,7 +883,7 @@ final class CipherCore implements BlockTransform {
         state.S = state.ce ^ state.S;
         state.S = state.S ^ state.ay;
         // After S absorbs ay, its complement is stored in ce; the method does not read ce again,
-        // so ~S is what ce holds when process returns. The same pattern follows for bs into cl, bu
+        // so ~S is what ce holds when processBlock returns. The same pattern follows for bs into cl, bu
         // into cs, am into aE and aI into cw.
         state.ce = (~state.S);
         state.bs = state.bn & ~state.bs;
