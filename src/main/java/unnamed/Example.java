@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
  * Runs one of the six transforms on words given on the command line:
  * java -cp target/classes unnamed.Example NAME [word=hex ...]. The words not given stay 0. Prints
  * every word that the call changed as word=hex, in the order of CipherState's fields, so that the
- * output of one run can be given to the next.
+ * output of one run, given after the words that run started from, can be given to the next.
  */
 final class Example {
 
