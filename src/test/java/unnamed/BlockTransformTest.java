@@ -31,7 +31,7 @@ final class BlockTransformTest {
     private static CipherState filledState() throws IllegalAccessException {
         CipherState state = new CipherState();
         for (Field field : CipherState.class.getDeclaredFields()) {
-            field.setLong(state, (long) field.getName().hashCode() * 0x9E3779B97F4A7C15L);
+            field.setLong(state, field.getName().hashCode() * 0x9E3779B97F4A7C15L);
         }
         return state;
     }
@@ -56,8 +56,7 @@ final class BlockTransformTest {
             throws IllegalAccessException {
         CipherState state = filledState();
         TreeMap<String, Long> before = words(state);
-        BlockTransform transform = TRANSFORMS.get(name).apply(state);
-        transform.processBlock(null, null);
+        TRANSFORMS.get(name).apply(state).processBlock(null, null);
         TreeMap<String, Long> changed = words(state);
         changed.entrySet().removeIf(word -> word.getValue().equals(before.get(word.getKey())));
         assertEquals(size, changed.size());
